@@ -1,0 +1,24 @@
+package net.mcreator.oreportalforge.client.renderer;
+
+import net.mcreator.oreportalforge.client.model.Modelcustom_model;
+import net.mcreator.oreportalforge.entity.EmeraldtntentityEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * This uses the shared Modelcustom_model layer with a 0.5 shadow radius. Its only difference from
+ * the sibling renderers is the entity type.
+ */
+public class EmeraldtntentityRenderer extends MobRenderer<EmeraldtntentityEntity, Modelcustom_model<EmeraldtntentityEntity>> {
+	public EmeraldtntentityRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EmeraldtntentityEntity entity) {
+		// This is the shared TNT texture, so changing this file alone changes only the emerald
+		// variant.
+		return new ResourceLocation("oreportal_forge:textures/entities/tnt_entity_texture.png");
+	}
+}
