@@ -93,8 +93,8 @@ public class OregrinderguiScreen extends AbstractContainerScreen<OregrinderguiMe
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// This passes false to the same flag that the method below sets to true. The two calls are
 		// meant as a pair.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);

@@ -1,0 +1,10 @@
+package net.mcreator.oreportalforge.item;
+
+import net.mcreator.oreportalforge.init.OreportalForgeModTabs;
+import net.minecraft.world.item.Item;
+
+public class CopperDustItem extends Item {
+	public CopperDustItem() {
+		super(new Item.Properties().m_41491_(OreportalForgeModTabs.TAB_ORE_PORTAL));
+	}
+}

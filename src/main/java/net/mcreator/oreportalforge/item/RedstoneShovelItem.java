@@ -1,0 +1,40 @@
+package net.mcreator.oreportalforge.item;
+
+import net.mcreator.oreportalforge.init.OreportalForgeModItems;
+import net.mcreator.oreportalforge.init.OreportalForgeModTabs;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+public class RedstoneShovelItem extends ShovelItem {
+	public RedstoneShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 10;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack((ItemLike) OreportalForgeModItems.REDSTONE_DUST.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(OreportalForgeModTabs.TAB_ORE_PORTAL));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: a feature with its configuration.
+package net.minecraft.world.level.levelgen.feature;
+
+public record ConfiguredFeature<FC, F extends Feature<FC>>(F feature, FC config) {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: spreads positions over the chunk.
+package net.minecraft.world.level.levelgen.placement;
+
+public record InSquarePlacement() implements PlacementModifier {
+	public static InSquarePlacement m_191715_() {
+		return new InSquarePlacement();
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: an event bus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	/** Registers the static @SubscribeEvent methods of a class. */
+	void register(Object target);
+
+	<T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer);
+
+	boolean post(Event event);
+}
