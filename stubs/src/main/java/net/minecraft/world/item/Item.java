@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
@@ -36,6 +38,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
 		return false;
+	}
+
+	/** Forge's armour texture hook; null leaves the material's own texture. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
 	}
 
 	public static class Properties {
