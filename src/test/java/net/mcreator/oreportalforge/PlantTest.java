@@ -9,21 +9,16 @@ import java.util.Random;
 import net.mcreator.oreportalforge.init.OreportalForgeModBlocks;
 import net.mcreator.oreportalforge.init.OreportalForgeModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -39,10 +34,7 @@ class PlantTest {
 	}
 
 	static InteractionResult plant(ItemStack seeds, Block ground, BlockPos pos) {
-		level.m_46597_(pos, ground.m_49966_());
-		ServerPlayer player = new ServerPlayer(ModLoader.server, level);
-		player.m_21008_(InteractionHand.MAIN_HAND, seeds);
-		return seeds.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, pos, false)));
+		return PortalTest.useOnTop(new ServerPlayer(ModLoader.server, level), seeds, ground, pos);
 	}
 
 	static List<Item> dropsAt(BlockPos pos) {

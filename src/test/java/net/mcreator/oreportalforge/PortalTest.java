@@ -18,6 +18,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -36,11 +37,15 @@ class PortalTest {
 		overworld = ModLoader.server.m_129880_(Level.f_46428_);
 	}
 
-	/** A player holding the item uses it on the top face of a stone block at the position. */
-	static InteractionResult useOnStone(ServerPlayer player, ItemStack item, BlockPos stone) {
-		player.f_19853_.m_46597_(stone, Blocks.f_50069_.m_49966_());
+	/** A player holding the item uses it on the top face of a block of the ground placed at the position. */
+	static InteractionResult useOnTop(ServerPlayer player, ItemStack item, Block ground, BlockPos pos) {
+		player.f_19853_.m_46597_(pos, ground.m_49966_());
 		player.m_21008_(InteractionHand.MAIN_HAND, item);
-		return item.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, stone, false)));
+		return item.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0, 0, 0), Direction.UP, pos, false)));
+	}
+
+	static InteractionResult useOnStone(ServerPlayer player, ItemStack item, BlockPos stone) {
+		return useOnTop(player, item, Blocks.f_50069_, stone);
 	}
 
 	static void stepInto(ServerPlayer player, BlockPos portal) {
