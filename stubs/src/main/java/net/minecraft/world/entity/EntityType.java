@@ -8,13 +8,11 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<?> f_20550_ = new EntityType<>(null, MobCategory.CREATURE), f_20505_ = new EntityType<>(null, MobCategory.CREATURE),
-			f_20551_ = new EntityType<>(null, MobCategory.CREATURE), f_20452_ = new EntityType<>(null, MobCategory.CREATURE);
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
+	public static final EntityType<?> f_20550_ = new EntityType<>(MobCategory.CREATURE), f_20505_ = new EntityType<>(MobCategory.CREATURE),
+			f_20551_ = new EntityType<>(MobCategory.CREATURE), f_20452_ = new EntityType<>(MobCategory.CREATURE);
+	public final MobCategory category;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category) {
-		this.factory = factory;
+	public EntityType(MobCategory category) {
 		this.category = category;
 	}
 
@@ -24,16 +22,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	/** Tracking, update and client factory settings concern the network, which the stand-in does not run. */
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
 		private final MobCategory category;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
+		private Builder(MobCategory category) {
 			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(category);
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -61,7 +57,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category);
+			return new EntityType<>(category);
 		}
 	}
 }

@@ -2,11 +2,9 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	private final String label;
 	private ItemStack icon = ItemStack.f_41583_;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public ItemStack m_40787_() {

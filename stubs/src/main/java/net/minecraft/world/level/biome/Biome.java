@@ -4,16 +4,12 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Precipitation precipitation;
-	private final BiomeCategory category;
 	private final float temperature, downfall;
 	private final BiomeSpecialEffects specialEffects;
 	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder builder) {
-		this.precipitation = builder.precipitation;
-		this.category = builder.category;
 		this.temperature = builder.temperature;
 		this.downfall = builder.downfall;
 		this.specialEffects = builder.specialEffects;
@@ -50,20 +46,16 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class BiomeBuilder {
-		private Precipitation precipitation;
-		private BiomeCategory category;
 		private float temperature, downfall;
 		private BiomeSpecialEffects specialEffects;
 		private MobSpawnSettings mobSettings;
 		private BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
 		public BiomeBuilder m_47595_(BiomeCategory category) {
-			this.category = category;
 			return this;
 		}
 

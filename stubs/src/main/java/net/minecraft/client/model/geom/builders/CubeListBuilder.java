@@ -6,15 +6,12 @@ import java.util.List;
 
 public class CubeListBuilder {
 	final List<float[]> cubes = new ArrayList<>();
-	private int xTexOffs, yTexOffs;
 
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
-		this.xTexOffs = xTexOffs;
-		this.yTexOffs = yTexOffs;
 		return this;
 	}
 

@@ -10,12 +10,10 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	private final List<float[]> cubes;
-	private final PartPose pose;
 	private final Map<String, PartDefinition> children = new HashMap<>();
 
 	PartDefinition(List<float[]> cubes, PartPose pose) {
 		this.cubes = cubes;
-		this.pose = pose;
 	}
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
