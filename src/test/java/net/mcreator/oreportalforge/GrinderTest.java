@@ -4,13 +4,16 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.time.Duration;
 import java.util.List;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 
+import net.mcreator.oreportalforge.block.entity.OreGrinderBlockEntity;
 import net.mcreator.oreportalforge.client.gui.OregrinderguiScreen;
 import net.mcreator.oreportalforge.init.OreportalForgeModBlocks;
 import net.mcreator.oreportalforge.init.OreportalForgeModItems;
@@ -18,10 +21,13 @@ import net.mcreator.oreportalforge.world.inventory.OregrinderguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.ClickType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -118,5 +124,42 @@ class GrinderTest {
 		assertFalse(menu.m_6875_(player));
 		assertFalse(menu.f_38839_.get(2).m_5857_(new ItemStack(OreportalForgeModItems.COAL_DUST.get())));
 		assertTrue(menu.f_38839_.get(0).m_5857_(new ItemStack(Blocks.f_49997_)));
+	}
+
+	@Test
+	void shiftClickMovesAStackIntoTheGrinderAndTheDustBackOut() {
+		ServerPlayer player = new ServerPlayer(ModLoader.server, level);
+		Item coalDust = OreportalForgeModItems.COAL_DUST.get();
+		OregrinderguiMenu menu = open(player, ItemStack.f_41583_, ItemStack.f_41583_, new ItemStack(coalDust, 5));
+		player.m_150109_().m_6836_(9, new ItemStack(Blocks.f_49997_, 3));
+		// Slot 3 is the first slot of the player's inventory; slot 2 is the grinder's dust.
+		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> {
+			menu.m_150399_(3, 0, ClickType.QUICK_MOVE, player);
+			menu.m_150399_(2, 0, ClickType.QUICK_MOVE, player);
+		});
+		assertEquals(List.of(Blocks.f_49997_.m_5456_(), 3, Items.f_41852_, 0, Items.f_41852_, 0),
+				menu.f_38839_.subList(0, 3).stream().flatMap(slot -> List.<Object>of(slot.m_7993_().m_41720_(), slot.m_7993_().m_41613_()).stream()).toList());
+		assertTrue(player.m_150109_().m_8020_(9).m_41619_());
+		assertEquals(List.of(coalDust, 5), List.of(player.m_150109_().m_8020_(8).m_41720_(), player.m_150109_().m_8020_(8).m_41613_()));
+	}
+
+	@Test
+	void theGrinderKeepsItsSlotsThroughASaveAndDropsThemWhenBroken() {
+		Item coalDust = OreportalForgeModItems.COAL_DUST.get(), ironDust = OreportalForgeModItems.IRON_DUST.get();
+		ServerPlayer player = new ServerPlayer(ModLoader.server, level);
+		OregrinderguiMenu menu = open(player, new ItemStack(coalDust, 3), ItemStack.f_41583_, new ItemStack(ironDust, 5));
+		BlockPos pos = new BlockPos(menu.x, menu.y, menu.z);
+		CompoundTag saved = level.m_7702_(pos).m_187482_();
+		OreGrinderBlockEntity loaded = new OreGrinderBlockEntity(pos, level.m_8055_(pos));
+		loaded.m_142466_(saved);
+		assertEquals(List.of(coalDust, 3, Items.f_41852_, 0, ironDust, 5), List.of(loaded.inventory.m_8020_(0).m_41720_(), loaded.inventory.m_8020_(0).m_41613_(),
+				loaded.inventory.m_8020_(1).m_41720_(), loaded.inventory.m_8020_(1).m_41613_(), loaded.inventory.m_8020_(2).m_41720_(), loaded.inventory.m_8020_(2).m_41613_()));
+
+		int entities = level.entities.size();
+		level.m_46961_(pos, false);
+		assertEquals(List.of(coalDust, 3, ironDust, 5), level.entities.subList(entities, level.entities.size()).stream()
+				.flatMap(entity -> List.<Object>of(((ItemEntity) entity).m_32055_().m_41720_(), ((ItemEntity) entity).m_32055_().m_41613_()).stream()).toList());
+		// The open screen closes rather than take more items into a grinder that is gone.
+		assertFalse(menu.m_6875_(player));
 	}
 }

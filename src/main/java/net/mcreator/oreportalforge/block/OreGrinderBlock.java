@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.Container;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -50,6 +51,16 @@ public class OreGrinderBlock extends Block implements EntityBlock {
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
 		world.m_186460_(pos, this, 1);
+	}
+
+	/**
+	 * Breaking the grinder drops what its slots hold.
+	 */
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		if (!newState.m_60713_(this) && world.m_7702_(pos) instanceof OreGrinderBlockEntity grinder)
+			Containers.m_19002_(world, pos, grinder.inventory);
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 
 	@Override

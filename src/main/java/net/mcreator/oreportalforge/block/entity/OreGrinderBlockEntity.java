@@ -4,14 +4,18 @@ import io.netty.buffer.Unpooled;
 import net.mcreator.oreportalforge.init.OreportalForgeModBlockEntities;
 import net.mcreator.oreportalforge.world.inventory.OregrinderguiMenu;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -23,6 +27,27 @@ public class OreGrinderBlockEntity extends BlockEntity implements MenuProvider {
 
 	public OreGrinderBlockEntity(BlockPos position, BlockState state) {
 		super(OreportalForgeModBlockEntities.ORE_GRINDER.get(), position, state);
+	}
+
+	/**
+	 * The three slots are saved with the chunk and read back when it loads.
+	 */
+	@Override
+	public void m_142466_(CompoundTag tag) {
+		super.m_142466_(tag);
+		NonNullList<ItemStack> items = NonNullList.m_122780_(inventory.m_6643_(), ItemStack.f_41583_);
+		ContainerHelper.m_18980_(tag, items);
+		for (int slot = 0; slot < items.size(); slot++)
+			inventory.m_6836_(slot, items.get(slot));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag tag) {
+		super.m_183515_(tag);
+		NonNullList<ItemStack> items = NonNullList.m_122780_(inventory.m_6643_(), ItemStack.f_41583_);
+		for (int slot = 0; slot < items.size(); slot++)
+			items.set(slot, inventory.m_8020_(slot));
+		ContainerHelper.m_18973_(tag, items);
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package net.mcreator.oreportalforge.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.oreportalforge.block.entity.OreGrinderBlockEntity;
+import net.mcreator.oreportalforge.init.OreportalForgeModBlocks;
 import net.mcreator.oreportalforge.init.OreportalForgeModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -48,6 +49,26 @@ public class OregrinderguiMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return player.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64;
+		return world.m_8055_(new BlockPos(x, y, z)).m_60713_(OreportalForgeModBlocks.ORE_GRINDER.get()) && player.m_20275_(x + 0.5, y + 0.5, z + 0.5) <= 64;
+	}
+
+	/**
+	 * Shift-click: the grinder's slots empty into the player's inventory, and the player's stacks go into the ore and fuel slots.
+	 */
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack stack = slot.m_7993_();
+		ItemStack moved = stack.m_41777_();
+		if (!(index < 3 ? this.m_38903_(stack, 3, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 2, false)))
+			return ItemStack.f_41583_;
+		if (stack.m_41619_())
+			slot.m_5852_(ItemStack.f_41583_);
+		else
+			slot.m_6654_();
+		slot.m_142406_(player, stack);
+		return moved;
 	}
 }

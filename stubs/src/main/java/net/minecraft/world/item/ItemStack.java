@@ -1,10 +1,13 @@
-// Stand-in for Minecraft 1.18.2 / Forge 40: a stack of items that counts and wears.
+// Stand-in for Minecraft 1.18.2 / Forge 40: a stack of items that counts and wears, and is saved as its item's registry id and its count.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
@@ -62,6 +65,25 @@ public final class ItemStack {
 
 	public boolean m_41763_() {
 		return m_41776_() > 0;
+	}
+
+	public ItemStack m_41620_(int amount) {
+		ItemStack taken = m_41777_();
+		taken.m_41764_(Math.min(amount, m_41613_()));
+		m_41774_(taken.count);
+		return taken;
+	}
+
+	public CompoundTag m_41739_(CompoundTag tag) {
+		tag.m_128359_("id", String.valueOf(m_41720_().getRegistryName()));
+		tag.m_128344_("Count", (byte) m_41613_());
+		return tag;
+	}
+
+	/** An item that no registry holds by that id loads as the empty stack. */
+	public static ItemStack m_41712_(CompoundTag tag) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
+		return item == null ? f_41583_ : new ItemStack(item, tag.m_128445_("Count"));
 	}
 
 	public ItemStack m_41777_() {

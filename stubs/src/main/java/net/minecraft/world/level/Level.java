@@ -67,6 +67,7 @@ public class Level implements LevelAccessor {
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
+		old.m_60734_().m_6810_(old, this, pos, state, false);
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock entityBlock) {

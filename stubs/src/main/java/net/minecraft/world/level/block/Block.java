@@ -53,6 +53,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean moving) {
 	}
 
+	/** Called while the block entity is still there; the level removes it afterwards. */
+	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean moving) {
+	}
+
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
 		return true;
 	}
