@@ -132,14 +132,16 @@ class GrinderTest {
 		Item coalDust = OreportalForgeModItems.COAL_DUST.get();
 		OregrinderguiMenu menu = open(player, ItemStack.f_41583_, ItemStack.f_41583_, new ItemStack(coalDust, 5));
 		player.m_150109_().m_6836_(9, new ItemStack(Blocks.f_49997_, 3));
-		// Slot 3 is the first slot of the player's inventory; slot 2 is the grinder's dust.
+		player.m_150109_().m_6836_(10, new ItemStack(Items.f_42413_, 2));
+		// Slots 3 and 4 are the first two of the player's inventory; slot 2 is the grinder's dust.
 		assertTimeoutPreemptively(Duration.ofSeconds(5), () -> {
 			menu.m_150399_(3, 0, ClickType.QUICK_MOVE, player);
+			menu.m_150399_(4, 0, ClickType.QUICK_MOVE, player);
 			menu.m_150399_(2, 0, ClickType.QUICK_MOVE, player);
 		});
-		assertEquals(List.of(Blocks.f_49997_.m_5456_(), 3, Items.f_41852_, 0, Items.f_41852_, 0),
+		assertEquals(List.of(Blocks.f_49997_.m_5456_(), 3, Items.f_42413_, 2, Items.f_41852_, 0),
 				menu.f_38839_.subList(0, 3).stream().flatMap(slot -> List.<Object>of(slot.m_7993_().m_41720_(), slot.m_7993_().m_41613_()).stream()).toList());
-		assertTrue(player.m_150109_().m_8020_(9).m_41619_());
+		assertTrue(player.m_150109_().m_8020_(9).m_41619_() && player.m_150109_().m_8020_(10).m_41619_());
 		assertEquals(List.of(coalDust, 5), List.of(player.m_150109_().m_8020_(8).m_41720_(), player.m_150109_().m_8020_(8).m_41613_()));
 	}
 

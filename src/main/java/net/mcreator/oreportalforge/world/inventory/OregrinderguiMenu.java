@@ -15,6 +15,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.ForgeHooks;
 
 public class OregrinderguiMenu extends AbstractContainerMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
@@ -53,7 +54,8 @@ public class OregrinderguiMenu extends AbstractContainerMenu {
 	}
 
 	/**
-	 * Shift-click: the grinder's slots empty into the player's inventory, and the player's stacks go into the ore and fuel slots.
+	 * Shift-click: the grinder's slots empty into the player's inventory; a furnace fuel from the player's inventory goes
+	 * into the fuel slot, anything else into the ore slot.
 	 */
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
@@ -62,7 +64,8 @@ public class OregrinderguiMenu extends AbstractContainerMenu {
 			return ItemStack.f_41583_;
 		ItemStack stack = slot.m_7993_();
 		ItemStack moved = stack.m_41777_();
-		if (!(index < 3 ? this.m_38903_(stack, 3, this.f_38839_.size(), true) : this.m_38903_(stack, 0, 2, false)))
+		int target = ForgeHooks.getBurnTime(stack, null) > 0 ? 1 : 0;
+		if (!(index < 3 ? this.m_38903_(stack, 3, this.f_38839_.size(), true) : this.m_38903_(stack, target, target + 1, false)))
 			return ItemStack.f_41583_;
 		if (stack.m_41619_())
 			slot.m_5852_(ItemStack.f_41583_);
