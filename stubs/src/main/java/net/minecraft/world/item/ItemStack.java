@@ -80,7 +80,7 @@ public final class ItemStack {
 		return tag;
 	}
 
-	/** An item that no registry holds by that id loads as the empty stack. */
+	/** An item that no registry holds by that id loads as the empty stack, as do the vanilla items here, which the stand-in registers under no id. */
 	public static ItemStack m_41712_(CompoundTag tag) {
 		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(tag.m_128461_("id")));
 		return item == null ? f_41583_ : new ItemStack(item, tag.m_128445_("Count"));
