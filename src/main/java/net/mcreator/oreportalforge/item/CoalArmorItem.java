@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -39,12 +38,12 @@ public abstract class CoalArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Looks up the equip sound by resource location in the Forge sound registry.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
 				// Coal dust is the repair ingredient for this material.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OreportalForgeModItems.COAL_DUST.get()));
+				return Ingredient.m_43927_(new ItemStack(OreportalForgeModItems.COAL_DUST.get()));
 			}
 
 			public String m_6082_() {

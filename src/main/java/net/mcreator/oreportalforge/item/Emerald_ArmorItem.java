@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -38,12 +37,12 @@ public abstract class Emerald_ArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
 				// Emerald dust repairs this armor.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OreportalForgeModItems.EMERALD_DUST.get()));
+				return Ingredient.m_43927_(new ItemStack(OreportalForgeModItems.EMERALD_DUST.get()));
 			}
 
 			public String m_6082_() {

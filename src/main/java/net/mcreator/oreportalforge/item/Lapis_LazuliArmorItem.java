@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -35,12 +34,12 @@ public abstract class Lapis_LazuliArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient m_6230_() {
 				// Lapis lazuli dust is the repair item.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OreportalForgeModItems.LAPIS_LAZULI_DUST.get()));
+				return Ingredient.m_43927_(new ItemStack(OreportalForgeModItems.LAPIS_LAZULI_DUST.get()));
 			}
 
 			public String m_6082_() {

@@ -7,7 +7,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class Lapis_LazuliAxeItem extends AxeItem {
 	public Lapis_LazuliAxeItem() {
@@ -35,7 +34,7 @@ public class Lapis_LazuliAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// Repaired with lapis lazuli dust, the same as the lapis armor and other tools.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OreportalForgeModItems.LAPIS_LAZULI_DUST.get()));
+				return Ingredient.m_43927_(new ItemStack(OreportalForgeModItems.LAPIS_LAZULI_DUST.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(OreportalForgeModTabs.TAB_ORE_PORTAL));
 	}

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class Lapis_LazuliPickaxeItem extends PickaxeItem {
 	public Lapis_LazuliPickaxeItem() {
@@ -34,7 +33,7 @@ public class Lapis_LazuliPickaxeItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) OreportalForgeModItems.LAPIS_LAZULI_DUST.get()));
+				return Ingredient.m_43927_(new ItemStack(OreportalForgeModItems.LAPIS_LAZULI_DUST.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(OreportalForgeModTabs.TAB_ORE_PORTAL));
 	}

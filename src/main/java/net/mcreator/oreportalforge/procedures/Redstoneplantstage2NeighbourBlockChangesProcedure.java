@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -25,7 +24,7 @@ public class Redstoneplantstage2NeighbourBlockChangesProcedure {
 			// Items are spawned only on a server-side Level; on the client nothing is dropped, but
 			// the block removal above still runs.
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) OreportalForgeModItems.REDSTONESEED.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OreportalForgeModItems.REDSTONESEED.get()));
 				// Each stack waits 10 ticks before it can be picked up.
 				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
@@ -33,7 +32,7 @@ public class Redstoneplantstage2NeighbourBlockChangesProcedure {
 			}
 			// The second block is the same as the first, so each break yields two seeds.
 			if (world instanceof Level _level && !_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) OreportalForgeModItems.REDSTONESEED.get()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(OreportalForgeModItems.REDSTONESEED.get()));
 				entityToSpawn.m_32010_(10);
 				entityToSpawn.m_149678_();
 				_level.m_7967_(entityToSpawn);
