@@ -29,9 +29,6 @@ public class CoaldimensionItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		} else {
-			double x = pos.m_123341_();
-			double y = pos.m_123342_();
-			double z = pos.m_123343_();
 			boolean success = false;
 			// The portal is spawned and durability spent only when the target block is air;
 			// otherwise the use fails with no cost.

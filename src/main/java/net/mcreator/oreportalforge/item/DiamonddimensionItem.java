@@ -28,9 +28,6 @@ public class DiamonddimensionItem extends Item {
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
 			return InteractionResult.FAIL;
 		} else {
-			double x = pos.m_123341_();
-			double y = pos.m_123342_();
-			double z = pos.m_123343_();
 			boolean success = false;
 			// Only an air target spawns the portal; a solid block returns FAIL and leaves the
 			// stack unchanged.
