@@ -9,6 +9,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.stream.IntStream;
+import java.util.stream.Stream;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -28,6 +30,7 @@ import net.minecraft.world.Container;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.ClickType;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -69,7 +72,11 @@ class GrinderTest {
 	static List<Object> grind(ItemStack ore, ItemStack fuel, ItemStack dust) {
 		OregrinderguiMenu menu = open(new ServerPlayer(ModLoader.server, level), ore, fuel, dust);
 		level.tick();
-		return menu.f_38839_.subList(0, 3).stream().flatMap(slot -> List.<Object>of(slot.m_7993_().m_41720_(), slot.m_7993_().m_41613_()).stream()).toList();
+		return itemsAndCounts(menu.f_38839_.subList(0, 3).stream().map(Slot::m_7993_));
+	}
+
+	static List<Object> itemsAndCounts(Stream<ItemStack> stacks) {
+		return stacks.flatMap(stack -> Stream.<Object>of(stack.m_41720_(), stack.m_41613_())).toList();
 	}
 
 	@Test
@@ -139,10 +146,9 @@ class GrinderTest {
 			menu.m_150399_(4, 0, ClickType.QUICK_MOVE, player);
 			menu.m_150399_(2, 0, ClickType.QUICK_MOVE, player);
 		});
-		assertEquals(List.of(Blocks.f_49997_.m_5456_(), 3, Items.f_42413_, 2, Items.f_41852_, 0),
-				menu.f_38839_.subList(0, 3).stream().flatMap(slot -> List.<Object>of(slot.m_7993_().m_41720_(), slot.m_7993_().m_41613_()).stream()).toList());
+		assertEquals(List.of(Blocks.f_49997_.m_5456_(), 3, Items.f_42413_, 2, Items.f_41852_, 0), itemsAndCounts(menu.f_38839_.subList(0, 3).stream().map(Slot::m_7993_)));
 		assertTrue(player.m_150109_().m_8020_(9).m_41619_() && player.m_150109_().m_8020_(10).m_41619_());
-		assertEquals(List.of(coalDust, 5), List.of(player.m_150109_().m_8020_(8).m_41720_(), player.m_150109_().m_8020_(8).m_41613_()));
+		assertEquals(List.of(coalDust, 5), itemsAndCounts(Stream.of(player.m_150109_().m_8020_(8))));
 	}
 
 	@Test
@@ -154,13 +160,11 @@ class GrinderTest {
 		CompoundTag saved = level.m_7702_(pos).m_187482_();
 		OreGrinderBlockEntity loaded = new OreGrinderBlockEntity(pos, level.m_8055_(pos));
 		loaded.m_142466_(saved);
-		assertEquals(List.of(coalDust, 3, Items.f_41852_, 0, ironDust, 5), List.of(loaded.inventory.m_8020_(0).m_41720_(), loaded.inventory.m_8020_(0).m_41613_(),
-				loaded.inventory.m_8020_(1).m_41720_(), loaded.inventory.m_8020_(1).m_41613_(), loaded.inventory.m_8020_(2).m_41720_(), loaded.inventory.m_8020_(2).m_41613_()));
+		assertEquals(List.of(coalDust, 3, Items.f_41852_, 0, ironDust, 5), itemsAndCounts(IntStream.range(0, 3).mapToObj(loaded.inventory::m_8020_)));
 
 		int entities = level.entities.size();
 		level.m_46961_(pos, false);
-		assertEquals(List.of(coalDust, 3, ironDust, 5), level.entities.subList(entities, level.entities.size()).stream()
-				.flatMap(entity -> List.<Object>of(((ItemEntity) entity).m_32055_().m_41720_(), ((ItemEntity) entity).m_32055_().m_41613_()).stream()).toList());
+		assertEquals(List.of(coalDust, 3, ironDust, 5), itemsAndCounts(level.entities.subList(entities, level.entities.size()).stream().map(entity -> ((ItemEntity) entity).m_32055_())));
 		// The open screen closes rather than take more items into a grinder that is gone.
 		assertFalse(menu.m_6875_(player));
 	}
